@@ -28,7 +28,7 @@ public class CreateTargetElementsExample {
         marshaller.marshal(request, xml);
         System.out.println(xml);
 
-        CreateTargetElementsInput read = ((CreateTargetElementsInput) context.createUnmarshaller().unmarshal(new StringReader(xml.toString())));
+        CreateTargetElementsInput read = (CreateTargetElementsInput) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         for (TargetElementCreateInput element: read.getCreateInputs()) {
             StringBuilder line = new StringBuilder(element.getClientId());
             for (CreateOrUpdateInput input: element.getCreateOrUpdateInputs()) {
